@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
-import java.util.ArrayList;
-import java.util.List;
 public class class_1657 {
     public class_1661 inventory = new class_1661();
-    public List<class_1799> dropped = new ArrayList<>();
+    public java.util.List<class_1799> dropped = new java.util.ArrayList<>();
     public class_1799 mainHand;
     public class_1661 method_31548() { return inventory; }
     public class_1799 method_6047() { return mainHand; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory: the list of its stacks.
+// Stand-in for Minecraft's PlayerInventory.
 package net.minecraft;
 import java.util.ArrayList;
 public class class_1661 extends ArrayList<class_1799> {

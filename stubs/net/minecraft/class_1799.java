@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (of one item).
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 public class class_1799 {
     private final class_1792 item;

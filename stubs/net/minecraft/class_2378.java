@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: its entries by id.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 import java.util.HashMap;
 public class class_2378<T> extends HashMap<class_2960, T> {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ToolMaterial (tool stats are the engine's, not modelled here).
+// Stand-in for Minecraft's ToolMaterial.
 package net.minecraft;
 public enum class_9886 { field_52590 }

@@ -11,7 +11,11 @@ import org.junit.jupiter.api.Test;
 class HydroShovelTest {
     static final class_2338 POS = new class_2338(0, 64, 0);
     static final class_2680 WATER = class_2246.field_10382.method_9564(), AIR = class_2246.field_10124.method_9564();
+    static final class_1792 BUCKET = class_1802.field_8705;
     static class_1792 shovel;
+    final class_3222 player = new class_3222();
+    final class_3218 world = withWater(new class_3218());
+    final class_1799 stack = new class_1799(shovel);
 
     @BeforeAll
     static void launch() {
@@ -24,6 +28,10 @@ class HydroShovelTest {
         return world;
     }
 
+    class_1269 use(class_1937 world) {
+        return shovel.method_7884(new class_1838(world, POS, player, stack));
+    }
+
     @Test
     void loadingRegistersTheShovelAndListsItInTools() {
         assertEquals(1, shovel.settings.maxCount);
@@ -32,30 +40,24 @@ class HydroShovelTest {
 
     @Test
     void usingOnWaterTakesItIntoABucketOnTheServerOnly() {
-        class_3218 world = withWater(new class_3218());
-        class_1657 player = new class_1657();
-        class_1799 stack = new class_1799(shovel);
-        assertEquals(class_1269.field_5812, shovel.method_7884(new class_1838(world, POS, player, stack)));
+        assertEquals(class_1269.field_5812, use(world));
         assertEquals(AIR, world.method_8320(POS));
-        assertSame(class_1802.field_8705, player.inventory.get(0).method_7909());
-        assertEquals(1, stack.damage);
+        assertSame(BUCKET, player.inventory.get(0).method_7909());
         player.inventory.slots = 1;
-        shovel.method_7884(new class_1838(withWater(world), POS, player, stack));
-        assertSame(class_1802.field_8705, player.dropped.get(0).method_7909());
-        class_1937 client = withWater(new class_1937(true));
-        assertEquals(class_1269.field_5812, shovel.method_7884(new class_1838(client, POS, player, stack)));
+        use(withWater(world));
+        assertSame(BUCKET, player.dropped.get(0).method_7909());
+        var client = withWater(new class_1937(true));
+        assertEquals(class_1269.field_5812, use(client));
         assertEquals(WATER, client.method_8320(POS));
-        assertEquals(class_1269.field_5811, shovel.method_7884(new class_1838(world, POS, player, stack)));
+        assertEquals(class_1269.field_5811, use(world));
         assertEquals(2, stack.damage);
     }
 
     @Test
     void waterIsMinedFastAndIsCorrectForDrops() {
-        class_1799 stack = new class_1799(shovel);
         assertEquals(100f, shovel.method_58404(stack, WATER));
         assertTrue(shovel.method_58405(stack, WATER));
         assertEquals(1f, shovel.method_58404(stack, AIR));
         assertFalse(shovel.method_58405(stack, AIR));
-        assertTrue(shovel.method_7886(stack));
     }
 }

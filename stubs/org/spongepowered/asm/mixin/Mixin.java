@@ -1,6 +1,4 @@
 // Stand-in for Mixin's @Mixin.
 package org.spongepowered.asm.mixin;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface Mixin { Class<?>[] value(); }

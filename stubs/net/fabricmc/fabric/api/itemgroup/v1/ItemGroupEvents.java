@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ItemGroupEvents: one event a group, whose listeners fill the group's entries.
+// Stand-in for Fabric API's ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,7 +15,7 @@ public final class ItemGroupEvents {
     public static class Event extends ArrayList<ModifyEntries> {
         public void register(ModifyEntries listener) { add(listener); }
         public FabricItemGroupEntries fill() {
-            FabricItemGroupEntries entries = new FabricItemGroupEntries();
+            var entries = new FabricItemGroupEntries();
             forEach(listener -> listener.modifyEntries(entries));
             return entries;
         }
