@@ -60,4 +60,18 @@ class HydroShovelTest {
         assertEquals(1f, shovel.method_58404(stack, AIR));
         assertFalse(shovel.method_58405(stack, AIR));
     }
+
+    @Test
+    void breakingWaterWithTheShovelInHandTakesItIntoABucket() {
+        var manager = new class_3225(player, world);
+        player.mainHand = stack;
+        assertTrue(manager.method_14266(POS));
+        assertEquals(AIR, world.method_8320(POS));
+        assertSame(BUCKET, player.inventory.get(0).method_7909());
+        assertEquals(1, stack.damage);
+        player.mainHand = new class_1799(BUCKET);
+        withWater(world);
+        assertTrue(manager.method_14266(POS));
+        assertEquals(1, player.inventory.size());
+    }
 }

@@ -1,12 +1,15 @@
-// Stand-in for Fabric Loader's start: loads this mod as its fabric.mod.json asks, then prints what it registered.
+// Stand-in for Fabric Loader's start: loads this mod, then prints what it registered.
 package net.fabricmc.loader;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
+import org.spongepowered.asm.mixin.Mixins;
 import telraren.HydroShovel;
 import telraren.HydroShovelClient;
+import telraren.mixin.ServerPlayerInteractionManagerMixin;
 public final class Knot {
     public static void launch() {
+        Mixins.IN_FORCE.add(ServerPlayerInteractionManagerMixin.class);
         new HydroShovel().onInitialize();
         new HydroShovelClient().onInitializeClient();
     }

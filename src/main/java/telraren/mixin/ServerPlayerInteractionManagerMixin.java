@@ -28,7 +28,7 @@ public class ServerPlayerInteractionManagerMixin {
      * When the player tries to break a block, check if it's water and if they're holding a hydro shovel.
      * If so, remove the water without drops and give a water bucket.
      */
-    @Inject(method = "tryBreakBlock", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_14266", at = @At("HEAD"), cancellable = true)
     private void telraren$handleWaterBreaking(class_2338 pos, CallbackInfoReturnable<Boolean> cir) {
         // Check if the block being broken is water
         class_2680 state = this.field_14007.method_8320(pos);
