@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states by position, air elsewhere.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 import java.util.HashMap;
 public class class_1937 extends HashMap<class_2338, class_2680> {

@@ -67,7 +67,7 @@ public class HydroShovelItem extends class_1792 {
         class_1657 player = context.method_8036();
         
         // Hydro shovel - right-click water to remove it and get a water bucket
-        if (player != null && state.method_27852(class_2246.field_10382)) {
+        if (player != null && state.method_27852(class_2246.field_10382) && state.method_26227().method_15771()) {
             // Only the server side replaces the block, gives the bucket and wears the tool. Both
             // sides still return the same result, so they agree the use succeeded.
             if (!world.field_9236) {

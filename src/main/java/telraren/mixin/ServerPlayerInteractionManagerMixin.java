@@ -32,7 +32,7 @@ public class ServerPlayerInteractionManagerMixin {
     private void telraren$handleWaterBreaking(class_2338 pos, CallbackInfoReturnable<Boolean> cir) {
         // Check if the block being broken is water
         class_2680 state = this.field_14007.method_8320(pos);
-        if (!state.method_27852(class_2246.field_10382)) {
+        if (!state.method_27852(class_2246.field_10382) || !state.method_26227().method_15771()) {
             return;
         }
         
