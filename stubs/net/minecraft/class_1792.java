@@ -3,6 +3,7 @@ package net.minecraft;
 public class class_1792 {
     public final class_1793 settings;
     public class_1792(class_1793 settings) {
+        if (settings.key == null) throw new NullPointerException("Item id not set");
         this.settings = settings;
     }
     public class_1799 method_7854() { return new class_1799(this); }

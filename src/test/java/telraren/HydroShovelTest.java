@@ -10,8 +10,7 @@ import org.junit.jupiter.api.Test;
 
 class HydroShovelTest {
     static final class_2338 POS = new class_2338(0, 64, 0);
-    static final class_2680 WATER = class_2246.field_10382.method_9564(), AIR = class_2246.field_10124.method_9564(),
-        FLOWING = new class_2680(class_2246.field_10382, 1);
+    static final class_2680 WATER = class_2246.field_10382.method_9564(), AIR = class_2246.field_10124.method_9564();
     static final class_1792 BUCKET = class_1802.field_8705;
     static class_1792 shovel;
     final class_3222 player = new class_3222();
@@ -50,7 +49,6 @@ class HydroShovelTest {
         var client = withWater(new class_1937(true));
         assertEquals(class_1269.field_5812, use(client));
         assertEquals(WATER, client.method_8320(POS));
-        world.method_8501(POS, FLOWING);
         assertEquals(class_1269.field_5811, use(world));
         assertEquals(2, stack.damage);
     }
@@ -71,8 +69,6 @@ class HydroShovelTest {
         assertEquals(AIR, world.method_8320(POS));
         assertSame(BUCKET, player.inventory.get(0).method_7909());
         assertEquals(1, stack.damage);
-        world.method_8501(POS, FLOWING);
-        manager.method_14266(POS);
         player.mainHand = new class_1799(BUCKET);
         withWater(world);
         assertTrue(manager.method_14266(POS));

@@ -28,6 +28,6 @@ public final class Mixins {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return callback.returnValue;
+        return callback.getReturnValue();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Mixin's CallbackInfoReturnable.
 package org.spongepowered.asm.mixin.injection.callback;
 public class CallbackInfoReturnable<R> {
-    public R returnValue;
+    private R returnValue;
     public void setReturnValue(R returnValue) { this.returnValue = returnValue; }
+    public R getReturnValue() { return returnValue; }
 }
